@@ -1,0 +1,33 @@
+// Stand-in for androidx.viewbinding.ViewBindings, which no registry here serves: only what the
+// project's bindings call.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+public final class ViewBindings {
+  private ViewBindings() {
+  }
+
+  /**
+   * Finds the view with this id at any depth below rootView, not rootView itself. Children are
+   * searched in order, so the first match wins; null when there is none.
+   */
+  @Nullable
+  @SuppressWarnings("unchecked")
+  public static <T extends View> T findChildViewById(View rootView, int id) {
+    if (!(rootView instanceof ViewGroup)) {
+      return null;
+    }
+    ViewGroup group = (ViewGroup) rootView;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View view = group.getChildAt(i).findViewById(id);
+      if (view != null) {
+        return (T) view;
+      }
+    }
+    return null;
+  }
+}
