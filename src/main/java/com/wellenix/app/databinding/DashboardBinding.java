@@ -296,14 +296,13 @@ public final class DashboardBinding implements ViewBinding {
   /**
    * Resolves every view of the dashboard layout or fails. Lookups run in the order below, so when
    * several ids are absent, only the first one in this order is reported. rootView must be a
-   * LinearLayout; any other type fails with a ClassCastException at the final cast.
+   * LinearLayout; any other type fails with a ClassCastException where mainlayout is cast.
    */
   @NonNull
   public static DashboardBinding bind(@NonNull View rootView) {
-    // Stops at the first missing view; id then holds its resource id.
+    // Stops at the first missing view; id then holds its resource id. Only a complete set of views
+    // reaches the return.
     int id;
-    // Each failed lookup breaks out of this block with id left at the missing view's resource id.
-    // Only a complete set of views reaches the return.
     missingId: {
       id = R.id.SliderDots;
       // findChildViewById searches all descendants of rootView, not just direct children. A view
@@ -613,7 +612,7 @@ public final class DashboardBinding implements ViewBinding {
 
       // Argument order must match the constructor's parameter list exactly. Many parameters share
       // a type, so a swap would compile but bind fields to the wrong views.
-      return new DashboardBinding((LinearLayout) rootView, SliderDots, acc, account, accs, adb,
+      return new DashboardBinding(mainlayout, SliderDots, acc, account, accs, adb,
           addbalance, adduser, ads, adsf, atachviewx, balance, band, chpic, dlock, fd, five, flag,
           flag13, flag2, flag23, four, hm, ivCircularUserImage, lev, leveln, link, logout,
           mainlayout, myhistory, myusers, noadd, notic, noticeb, onebd, passchange, pinchange,
